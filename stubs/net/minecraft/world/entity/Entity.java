@@ -1,0 +1,16 @@
+// Minecraft stand-in: a plain entity has no health to hurt.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public final Level f_19853_;
+
+	public Entity(Level level) {
+		f_19853_ = level;
+	}
+
+	public void m_6469_(DamageSource source, float amount) {
+	}
+}

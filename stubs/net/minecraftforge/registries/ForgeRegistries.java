@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+public enum ForgeRegistries {
+	ITEMS, ENCHANTMENTS
+}
