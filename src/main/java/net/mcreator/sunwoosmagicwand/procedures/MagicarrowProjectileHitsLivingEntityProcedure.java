@@ -24,13 +24,13 @@ public class MagicarrowProjectileHitsLivingEntityProcedure {
 		// Main hand wins; the off hand counts only when the main hand has no MAGICPOWER. Damage is
 		// 5 + level × 3, e.g. level 2 gives 11.
 		if (EnchantmentHelper.m_44843_(SunwoomagicwandModEnchantments.MAGICPOWER.get(),
-				sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0) {
+				sourceentity instanceof LivingEntity _shooter ? _shooter.m_21205_() : ItemStack.f_41583_) != 0) {
 			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
-					5 + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(SunwoomagicwandModEnchantments.MAGICPOWER.get()) * 3);
+					5 + (sourceentity instanceof LivingEntity _shooter ? _shooter.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(SunwoomagicwandModEnchantments.MAGICPOWER.get()) * 3);
 		} else if (EnchantmentHelper.m_44843_(SunwoomagicwandModEnchantments.MAGICPOWER.get(),
-				sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_) != 0) {
+				sourceentity instanceof LivingEntity _shooter ? _shooter.m_21206_() : ItemStack.f_41583_) != 0) {
 			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
-					5 + (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(SunwoomagicwandModEnchantments.MAGICPOWER.get()) * 3);
+					5 + (sourceentity instanceof LivingEntity _shooter ? _shooter.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(SunwoomagicwandModEnchantments.MAGICPOWER.get()) * 3);
 		} else {
 			// No enchanted hand, or a non-living shooter, gives the flat base of 5.
 			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 5);
