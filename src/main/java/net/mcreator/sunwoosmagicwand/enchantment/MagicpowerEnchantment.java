@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.sunwoosmagicwand.init.SunwoomagicwandModItems;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -29,7 +28,6 @@ public class MagicpowerEnchantment extends Enchantment {
 	 */
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		Item item = stack.m_41720_();
-		return List.of(SunwoomagicwandModItems.MAGICWAND.get()).contains(item);
+		return List.of(SunwoomagicwandModItems.MAGICWAND.get()).contains(stack.m_41720_());
 	}
 }
