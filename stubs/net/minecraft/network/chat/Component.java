@@ -6,6 +6,7 @@ public record Component(String key) {
 		return new Component(key);
 	}
 
+	@Override
 	public String toString() {
 		return key;
 	}

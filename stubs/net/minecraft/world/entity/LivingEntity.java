@@ -22,6 +22,7 @@ public class LivingEntity extends Entity {
 		return offHand;
 	}
 
+	@Override
 	public void m_6469_(DamageSource source, float amount) {
 		health -= amount;
 	}
